@@ -7,6 +7,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
-      return new SimpleChannel(client.test(version.get()) && server.test(version.get()));
+      String reported = version.get();
+      return new SimpleChannel(client.test(reported) && server.test(reported));
    }
 }
