@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("shinys_recipes")
+@Mod(ShinysRecipesMod.MODID)
 public class ShinysRecipesMod {
     public static final Logger LOGGER = LogManager.getLogger(ShinysRecipesMod.class);
     public static final String MODID = "shinys_recipes";
@@ -27,9 +27,7 @@ public class ShinysRecipesMod {
      * Client and server accept each other only when both report exactly "1"; the supplier below
      * must keep returning the same string as PROTOCOL_VERSION.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("shinys_recipes", "shinys_recipes"), () -> {
-        return "1";
-    }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     public ShinysRecipesMod() {
