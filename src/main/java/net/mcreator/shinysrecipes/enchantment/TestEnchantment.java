@@ -2,7 +2,6 @@ package net.mcreator.shinysrecipes.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -29,7 +28,7 @@ public class TestEnchantment extends Enchantment {
     * Grows linearly with level, so level 3 gives 18.
     */
    public int m_7205_(int level, DamageSource source) {
-       return level * 6;
+      return level * 6;
    }
 
    protected boolean m_5975_(Enchantment ench) {
@@ -40,7 +39,6 @@ public class TestEnchantment extends Enchantment {
     * Accepts only stacks whose item is Items.f_42388_.
     */
    public boolean canApplyAtEnchantingTable(ItemStack stack) {
-      Item item = stack.m_41720_();
-      return item == Items.f_42388_;
+      return stack.m_41720_() == Items.f_42388_;
    }
 }

@@ -12,7 +12,5 @@ public class ShinysRecipesModEnchantments {
     * Registered as shinys_recipes:test; the supplier runs when the enchantment registry fires, not
     * when this class loads.
     */
-   public static final RegistryObject<Enchantment> TEST = REGISTRY.register("test", () -> {
-      return new TestEnchantment();
-   });
+   public static final RegistryObject<Enchantment> TEST = REGISTRY.register("test", () -> new TestEnchantment());
 }
